@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the real class: only what the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the real class: only what the mod uses.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public enum Flags {
+		X, Y, Z, Y_ROT, X_ROT
+	}
+}

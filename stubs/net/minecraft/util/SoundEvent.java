@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the real class: only what the mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}

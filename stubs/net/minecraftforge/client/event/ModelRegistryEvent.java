@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the real class: only what the mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
