@@ -46,7 +46,7 @@ public class CommonHyphircaneEntity extends TheHyphirmodModElements.ModElement {
 	 * registration below read this same instance. The client factory is the packet constructor, so
 	 * clients can build the entity from Forge's spawn packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 1.4f).func_206830_a("common_hyphircane").setRegistryName("common_hyphircane");
 

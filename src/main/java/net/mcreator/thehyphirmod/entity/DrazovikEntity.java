@@ -46,7 +46,7 @@ public class DrazovikEntity extends TheHyphirmodModElements.ModElement {
 	 * The same builder settings as CommonHyphircaneEntity, created once at class load. The packet
 	 * constructor serves as the client factory.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 1.4f).func_206830_a("drazovik").setRegistryName("drazovik");
 

@@ -1,0 +1,21 @@
+package net.mcreator.thehyphirmod.item;
+
+import net.mcreator.thehyphirmod.TheHyphirmodModElements;
+import net.minecraft.item.Item;
+
+@TheHyphirmodModElements.ModElement.Tag
+public class CreativeMenuIconItem extends TheHyphirmodModElements.ModElement {
+	/**
+	 * Holds the registered item once the item registry event has run; the tab's icon reads it.
+	 */
+	public static Item block;
+
+	public CreativeMenuIconItem(TheHyphirmodModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("creative_menu_icon"));
+	}
+}
