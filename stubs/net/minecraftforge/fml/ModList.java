@@ -6,6 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.net.URL;
@@ -16,6 +18,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private final Map<String, ModFileInfo> modFiles = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -23,6 +26,10 @@ public class ModList {
 
 	/** The mod file is the class path folder whose META-INF/mods.toml declares the mod. */
 	public ModFileInfo getModFileById(String modid) {
+		return modFiles.computeIfAbsent(modid, ModList::findModFile);
+	}
+
+	private static ModFileInfo findModFile(String modid) {
 		try {
 			Enumeration<URL> tomls = ModList.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {

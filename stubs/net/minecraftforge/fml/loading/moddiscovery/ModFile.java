@@ -20,13 +20,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
 	private final Path root;
+	private ModFileScanData scanResult;
 
 	public ModFile(Path root) {
 		this.root = root;
 	}
 
-	/** Reads the annotations on every class of the mod file, as the host's scan does. */
+	/** Reads the annotations on every class of the mod file, once, as the host's scan does. */
 	public ModFileScanData getScanResult() {
+		if (scanResult != null)
+			return scanResult;
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Iterator<Path> classes = files.filter(file -> file.toString().endsWith(".class")).iterator(); classes.hasNext();) {
@@ -54,6 +57,6 @@ public class ModFile {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return data;
+		return scanResult = data;
 	}
 }
