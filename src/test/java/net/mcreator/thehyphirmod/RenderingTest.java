@@ -68,6 +68,11 @@ class RenderingTest {
 		assertEquals(1, part(model, "leftArm").field_78795_f, 1e-5);
 		assertEquals(1, part(model, "rightLeg").field_78795_f, 1e-5);
 		assertEquals(-1, part(model, "leftLeg").field_78795_f, 1e-5);
+		// The Endercane swings its right leg as a whole; the leg's parts keep their own angles.
+		model = new EndercaneRenderer.Modelendercane();
+		model.func_225597_a_(null, 0, 1, 0, 0, 0);
+		assertEquals(1, part(model, "rightLeg").field_78795_f, 1e-5);
+		assertEquals(2.6616, part(model, "cube_r22").field_78795_f, 1e-5);
 	}
 
 	@Test

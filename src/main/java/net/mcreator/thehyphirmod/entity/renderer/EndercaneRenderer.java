@@ -361,7 +361,7 @@ public static class Modelendercane extends EntityModel<Entity> {
 		// With limbSwingAmount 0, both arms and the swung leg parts settle at angle 0.
 		rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// This uses a rate of 1 instead of 0.6662, and the -1 puts leftLeg in opposite phase to
-		// cube_r22 below.
+		// rightLeg below.
 		leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The head angles arrive in degrees and are divided by 180/π (about 57.2958) to get
 		// radians. For example, a yaw of 90 becomes 1.5708. The head's angles are set only here,
@@ -371,10 +371,9 @@ public static class Modelendercane extends EntityModel<Entity> {
 		// Adding π gives cos(x + π) = -cos(x), so leftArm swings exactly opposite rightArm. Both
 		// arms use the same 0.6662 rate.
 		leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// This replaces the 2.6616 x angle that the constructor gave cube_r22, so that value only
-		// lasts until the first animation call. When limbSwingAmount is 0, the angle becomes 0,
-		// not 2.6616. Only this one child of rightLeg moves; rightLeg itself is not animated here.
-		cube_r22.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		// rightLeg swings as a whole, like leftLeg, so its children keep the angles the
+		// constructor gave them.
+		rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
 }
