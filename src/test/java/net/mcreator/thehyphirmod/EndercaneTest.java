@@ -1,7 +1,6 @@
 package net.mcreator.thehyphirmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ class EndercaneTest {
 		assertEquals(995, endercane.func_110143_aJ());
 		assertEquals(64, endercane.func_226278_cu_());
 		double dx = Math.abs(endercane.func_226277_ct_() - 100), dz = Math.abs(endercane.func_226281_cx_() + 50);
-		assertTrue(dx < 10 && dz < 10 && dx + dz > 0, dx + " " + dz);
+		assertTrue(dx < 10 && dz < 10 && dx > 0 && dz > 0, dx + " " + dz);
 	}
 
 	@Test
@@ -71,7 +70,7 @@ class EndercaneTest {
 		Vector3d told = player.field_71135_a.field_184362_y;
 		assertEquals(64, told.field_72448_b);
 		assertTrue(Math.abs(told.field_72450_a - 10) < 10 && Math.abs(told.field_72449_c + 20) < 10);
-		assertNotEquals(told.field_72450_a == 10, told.field_72449_c == -20);
+		assertTrue(told.field_72450_a != 10 && told.field_72449_c != -20);
 	}
 
 	private static Map<String, Object> dependencies(Object x, Object y, Object z, Entity entity) {
