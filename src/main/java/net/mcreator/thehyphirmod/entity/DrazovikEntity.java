@@ -46,7 +46,7 @@ public class DrazovikEntity extends TheHyphirmodModElements.ModElement {
 	 * The same builder settings as CommonHyphircaneEntity, created once at class load. The packet
 	 * constructor serves as the client factory.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 1.4f).func_206830_a("drazovik").setRegistryName("drazovik");
 
@@ -131,7 +131,7 @@ public class DrazovikEntity extends TheHyphirmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
 			// Watches any AnimalEntity within 6 blocks, not only its own kind.
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AnimalEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AnimalEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
@@ -146,17 +146,17 @@ public class DrazovikEntity extends TheHyphirmodModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses the same sound id as CommonHyphircaneEntity.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hyphirmod:entity.commonhyphircane"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hyphirmod:entity.commonhyphircane"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 		}
 
 		@Override

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheHyphirmodModElements.ModElement.Tag
 public class EndercaneEntity extends TheHyphirmodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("endercane").setRegistryName("endercane");
 
@@ -82,7 +82,7 @@ public class EndercaneEntity extends TheHyphirmodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 
