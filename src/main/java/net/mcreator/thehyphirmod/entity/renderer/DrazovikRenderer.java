@@ -461,10 +461,10 @@ public class DrazovikRenderer {
          * This replaces all three rotation values of the part at once. Pass 0 on the axes that
          * should stay unrotated.
          */
-        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-            ModelRenderer.field_78795_f = x;
-            ModelRenderer.field_78796_g = y;
-            ModelRenderer.field_78808_h = z;
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
         }
 
         @Override
