@@ -40,14 +40,14 @@ class ModLoadingTest {
 		assertSame(ThingEntity.entity, ForgeRegistries.ENTITIES.getValue(name("thing")));
 		for (String mob : MOBS)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(name(mob + "_spawn_egg")), mob);
-		assertSame(CreativeMenuIconItem.block, ForgeRegistries.ITEMS.getValue(name("creative_menu_icon")));
-		assertNotNull(CreativeMenuIconItem.block);
+		assertSame(CreativeMenuIconItem.item, ForgeRegistries.ITEMS.getValue(name("creative_menu_icon")));
+		assertNotNull(CreativeMenuIconItem.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("entity.commonhyphircane")));
 	}
 
 	@Test
 	void creativeTabShowsTheIconItemAndHoldsTheEggs() {
-		assertSame(CreativeMenuIconItem.block, TheHyphirmodItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CreativeMenuIconItem.item, TheHyphirmodItemGroup.tab.func_151244_d().func_77973_b());
 		assertFalse(TheHyphirmodItemGroup.tab.hasSearchBar());
 		for (String mob : MOBS)
 			assertSame(TheHyphirmodItemGroup.tab, ForgeRegistries.ITEMS.getValue(name(mob + "_spawn_egg")).func_77640_w(), mob);

@@ -8,7 +8,7 @@ public class CreativeMenuIconItem extends TheHyphirmodModElements.ModElement {
 	/**
 	 * Holds the registered item once the item registry event has run; the tab's icon reads it.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public CreativeMenuIconItem(TheHyphirmodModElements instance) {
 		super(instance, 1);
@@ -16,6 +16,6 @@ public class CreativeMenuIconItem extends TheHyphirmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("creative_menu_icon"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("creative_menu_icon"));
 	}
 }

@@ -24,7 +24,7 @@ public class TheHyphirmodItemGroup extends TheHyphirmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read only when asked for, so the item must already exist by then.
-				return new ItemStack(CreativeMenuIconItem.block);
+				return new ItemStack(CreativeMenuIconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
