@@ -41,62 +41,44 @@ public class EndercaneEntityIsHurtProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Math.random()*10 lies in [0,10), so this is true about half the time.
 		if ((5 >= (Math.random() * 10))) {
-			{
-				Entity _ent = entity;
-				// Offsets are under 10 blocks and y never changes. For a server player the
-				// connection is also told the new place, with the current yaw and pitch and no
-				// relative flags.
-				_ent.func_70634_a((x + (Math.random() * 10)), y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + (Math.random() * 10)), y, z, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
-				}
+			// Offsets are under 10 blocks and y never changes. For a server player the
+			// connection is also told the new place, with the current yaw and pitch and no
+			// relative flags.
+			entity.func_70634_a((x + (Math.random() * 10)), y, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + (Math.random() * 10)), y, z, entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 			if ((5 >= (Math.random() * 10))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(_ent.func_226277_ct_(), y, (z + (Math.random() * 10)));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), y, (z + (Math.random() * 10)), _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(entity.func_226277_ct_(), y, (z + (Math.random() * 10)));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), y, (z + (Math.random() * 10)), entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(_ent.func_226277_ct_(), y, (z - (Math.random() * 10)));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), y, (z - (Math.random() * 10)), _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(entity.func_226277_ct_(), y, (z - (Math.random() * 10)));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), y, (z - (Math.random() * 10)), entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.func_70634_a((x - (Math.random() * 10)), y, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - (Math.random() * 10)), y, z, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
-				}
+			entity.func_70634_a((x - (Math.random() * 10)), y, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - (Math.random() * 10)), y, z, entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 			if ((5 >= (Math.random() * 10))) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(_ent.func_226277_ct_(), y, (z + (Math.random() * 10)));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), y, (z + (Math.random() * 10)), _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(entity.func_226277_ct_(), y, (z + (Math.random() * 10)));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), y, (z + (Math.random() * 10)), entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(_ent.func_226277_ct_(), y, (z - (Math.random() * 10)));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_ent.func_226277_ct_(), y, (z - (Math.random() * 10)), _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a(entity.func_226277_ct_(), y, (z - (Math.random() * 10)));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), y, (z - (Math.random() * 10)), entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
